@@ -1,0 +1,9 @@
+package net.mcreator.fazwatch.procedures;
+
+import net.minecraft.world.entity.*;
+
+public class FazCoinTailsProcedure {
+	public static boolean execute(Entity entity) {
+		return entity.getPersistentData().m_128461_("fazcoin").equals("tails");
+	}
+}

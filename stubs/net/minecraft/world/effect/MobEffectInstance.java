@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.effect;
+public record MobEffectInstance(Object m_19544_,int d){}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class Monster extends net.minecraft.world.entity.Entity{public Monster(Object t,Object l){}
+public static AttributeSupplier.Builder m_33035_(){return new AttributeSupplier.Builder();}}

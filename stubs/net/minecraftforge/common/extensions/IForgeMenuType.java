@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType{static <T> MenuType<T> create(MenuType<T> f){return f;}}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.network;
+public interface NetworkEvent{record Context(net.minecraft.server.level.ServerPlayer getSender){public void enqueueWork(Runnable r){r.run();}}}

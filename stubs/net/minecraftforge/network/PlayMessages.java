@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.network;
+public interface PlayMessages{class SpawnEntity{}}

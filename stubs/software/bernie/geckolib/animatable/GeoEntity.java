@@ -1,0 +1,4 @@
+// stand-in
+package software.bernie.geckolib.animatable;
+public interface GeoEntity{void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar c);
+Object getAnimatableInstanceCache();}
