@@ -1,4 +1,4 @@
 // stand-in
 package net.minecraft.client;
-public class Minecraft{static Minecraft i=new Minecraft();public net.minecraft.world.entity.player.Player f_91074_=new net.minecraft.server.level.ServerPlayer();public Object f_91080_;
+public class Minecraft{static Minecraft i=new Minecraft();public net.minecraft.server.level.ServerPlayer f_91074_=new net.minecraft.server.level.ServerPlayer();public Object f_91080_;
 public static Minecraft m_91087_(){return i;}}

@@ -23,6 +23,6 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		System.out.println(FazwatchModItems.REGISTRY + "\n" + spawnEggs + "\n" + ingredients);
+		System.out.println(FazwatchModItems.REGISTRY + "\n" + FazwatchModEntities.REGISTRY + "\n" + FazwatchModMenus.REGISTRY + "\n" + spawnEggs + "\n" + ingredients);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.fazwatch.network.*;
 import net.mcreator.fazwatch.procedures.*;
 import net.mcreator.fazwatch.world.inventory.*;
 import net.minecraft.client.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import org.junit.jupiter.api.*;
 
@@ -29,7 +28,7 @@ class FazwatchTest extends Example {
 	@Test
 	void watchGamblingEscapeAndMessage() {
 		var mc = Minecraft.m_91087_();
-		var p = (ServerPlayer) mc.f_91074_;
+		var p = mc.f_91074_;
 		FAZ_WATCH.get().m_7203_(null, p, null);
 		var watch = (FazWatchMenuScreen) mc.f_91080_;
 		var drawn = new net.minecraft.client.gui.GuiGraphics();
